@@ -1,0 +1,4 @@
+package net.mcreator.unseventysix.block;
+
+public class EnsaritSlabBlock extends EtherealumSlabBlock {
+}

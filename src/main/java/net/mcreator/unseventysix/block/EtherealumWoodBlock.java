@@ -1,0 +1,4 @@
+package net.mcreator.unseventysix.block;
+
+public class EtherealumWoodBlock extends EtherealumLogBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.unseventysix.block;
+
+public class NexusCobblestoneBlock extends NexusStoneBlock {
+}

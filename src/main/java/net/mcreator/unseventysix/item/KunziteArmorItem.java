@@ -1,0 +1,72 @@
+package net.mcreator.unseventysix.item;
+
+import net.mcreator.unseventysix.init.UnSeventysixModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class KunziteArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 25;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[] { 3, 7, 6, 3 }[type.ordinal()];
+		}
+
+		public int m_6646_() {
+			return 14;
+		}
+
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(UnSeventysixModItems.KUNZITE.get());
+		}
+
+		public String m_6082_() {
+			return "kunzite_armor";
+		}
+
+		public float m_6651_() {
+			return 1f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public KunziteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends KunziteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends KunziteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends KunziteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends KunziteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.unseventysix.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DownloadTpProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Add the Un Seventysix texture pack as a resource pack to see the mod as intended."), false);
+	}
+}

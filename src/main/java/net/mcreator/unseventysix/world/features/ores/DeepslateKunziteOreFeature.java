@@ -1,0 +1,4 @@
+package net.mcreator.unseventysix.world.features.ores;
+
+public class DeepslateKunziteOreFeature extends KunziteOreFeature {
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> extends Supplier<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+}

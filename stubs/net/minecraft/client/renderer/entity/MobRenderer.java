@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+
+public abstract class MobRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> {
+	public final List<EyesLayer<T, M>> layers = new ArrayList<>();
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+	protected final boolean m_115326_(EyesLayer<T, M> layer) { return layers.add(layer); }
+}

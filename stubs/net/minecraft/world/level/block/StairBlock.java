@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public class StairBlock extends Block {
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> base, Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+	public int m_60791_() { return ((BlockBehaviour) m_60734_).lightEmission.applyAsInt(this); }
+}

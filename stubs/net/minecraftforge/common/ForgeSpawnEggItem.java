@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	private final Supplier<? extends EntityType<? extends LivingEntity>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
+}
