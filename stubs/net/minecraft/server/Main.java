@@ -26,15 +26,17 @@ public class Main {
 
 	public Main(Dist dist) throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (ResourceLocation dimension : ModLoader.load(dist))
-			levels.put(ResourceKey.m_135785_(Registries.f_256858_, dimension), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, dimension)));
+		for (ResourceLocation dimension : ModLoader.load(dist)) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
+			levels.put(key, new ServerLevel(this, key));
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		for (Field profession : VillagerProfession.class.getFields()) {
-			Map<Integer, List<BasicItemListing>> byLevel = new HashMap<>();
+		for (Field field : VillagerProfession.class.getFields()) {
+			VillagerProfession profession = (VillagerProfession) field.get(null);
+			trades.put(profession, new HashMap<>());
 			for (int level = 1; level <= 5; level++)
-				byLevel.put(level, new ArrayList<>());
-			trades.put((VillagerProfession) profession.get(null), byLevel);
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(byLevel, (VillagerProfession) profession.get(null)));
+				trades.get(profession).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
 		}
 	}
 

@@ -20,7 +20,11 @@ public class ModLoader {
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Class<?> mod = null;
-		for (Path file : Files.walk(root).sorted().toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.sorted().toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace('\\', '/');
 			if (name.matches("data/[^/]+/dimension/.+\\.json"))
 				dimensions.add(new ResourceLocation(name.split("/")[1], name.replaceAll(".*/dimension/(.+)\\.json", "$1")));
