@@ -45,30 +45,30 @@ public class EtherealumForestLeaveDecorator extends LeaveVineDecorator {
         // the random sequence for a seed never depends on which places pass.
         context.m_226069_().forEach(leafPos -> {
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos = leafPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                BlockPos west = leafPos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos east = leafPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos north = leafPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos south = leafPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
 
@@ -83,9 +83,9 @@ public class EtherealumForestLeaveDecorator extends LeaveVineDecorator {
 
         // Stops at the first position failing m_226059_, so a chain holds at most 1 + 4 = 5 blocks
         // and never skips a gap.
-        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
-            blockpos = blockpos.m_7495_();
+        for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; --i) {
+            context.m_226061_(below, Blocks.f_50191_.m_49966_());
+            below = below.m_7495_();
         }
 
     }
