@@ -51,7 +51,7 @@ public class Main {
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null; player.messages.clear()) {
 			try {
-				int result = server.commands.execute(line.trim(), new CommandSourceStack(player.m_20182_(), overworld, player));
+				int result = server.commands.execute(line.trim(), new CommandSourceStack(overworld, player));
 				for (Component message : player.messages)
 					System.out.println(message.getString());
 				System.out.println("Result: " + result);

@@ -15,7 +15,6 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return position; }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 

@@ -87,8 +87,8 @@ class UnSeventysixModTest {
 	@Test
 	void commandTellsThePlayerOrConsole() {
 		ServerPlayer player = new ServerPlayer(world);
-		server.commands.execute("un76texturepack", new CommandSourceStack(player.m_20182_(), world, player));
-		server.commands.execute("un76texturepack", new CommandSourceStack(new Vec3(0, 0, 0), world, null));
+		server.commands.execute("un76texturepack", new CommandSourceStack(world, player));
+		server.commands.execute("un76texturepack", new CommandSourceStack(world, null));
 		assertEquals(1, player.messages.size());
 		assertEquals(player.messages, FakePlayerFactory.getMinecraft(world).messages);
 	}
